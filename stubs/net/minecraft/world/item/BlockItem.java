@@ -1,0 +1,24 @@
+// Stand-in for the game.
+package net.minecraft.world.item;
+
+import net.minecraft.world.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.block.*;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Properties properties) {
+		super(properties);
+		this.block = block;
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+
+	public InteractionResult place(BlockPlaceContext context) {
+		context.getLevel().setBlock(context.getClickedPos(), block.getStateForPlacement(context), 11);
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.*;
+
+public enum Mirror {
+	NONE, LEFT_RIGHT, FRONT_BACK;
+
+	public Rotation getRotation(Direction direction) {
+		if (this == LEFT_RIGHT && (direction == Direction.NORTH || direction == Direction.SOUTH) || this == FRONT_BACK && (direction == Direction.EAST || direction == Direction.WEST))
+			return Rotation.CLOCKWISE_180;
+		return Rotation.NONE;
+	}
+}

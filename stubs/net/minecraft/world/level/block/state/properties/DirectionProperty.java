@@ -1,0 +1,15 @@
+// Stand-in for the game.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.*;
+import net.minecraft.core.*;
+
+public class DirectionProperty extends Property<Direction> {
+	protected DirectionProperty(String name, Direction... values) {
+		super(name, List.of(values));
+	}
+
+	public static DirectionProperty create(String name, Direction... values) {
+		return new DirectionProperty(name, values);
+	}
+}

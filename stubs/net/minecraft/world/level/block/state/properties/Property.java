@@ -1,0 +1,23 @@
+// Stand-in for the game.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.*;
+
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+	private final Collection<T> values;
+
+	protected Property(String name, Collection<T> values) {
+		this.name = name;
+		this.values = values;
+	}
+
+	public Collection<T> getPossibleValues() {
+		return values;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
