@@ -19,7 +19,7 @@ public class Block extends BlockBehaviour {
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
-		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this, new LinkedHashMap<>());
+		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(new LinkedHashMap<>());
 		createBlockStateDefinition(builder);
 		stateDefinition = new StateDefinition<>(new BlockState(this, builder.values()));
 		registerDefaultState(stateDefinition.any());
