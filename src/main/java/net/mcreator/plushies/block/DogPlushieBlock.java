@@ -128,10 +128,6 @@ public class DogPlushieBlock extends Block {
 		int x = pos.getX();
 		int y = pos.getY();
 		int z = pos.getZ();
-		double hitX = hit.getLocation().x;
-		double hitY = hit.getLocation().y;
-		double hitZ = hit.getLocation().z;
-		Direction direction = hit.getDirection();
 
 		DogPlushieOnBlockRightClickedProcedure.execute(world, x, y, z, entity);
 		// This always reports success, so the click is consumed even when the procedure does

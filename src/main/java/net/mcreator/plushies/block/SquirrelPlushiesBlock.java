@@ -152,10 +152,6 @@ public class SquirrelPlushiesBlock extends Block {
 		int x = pos.getX();
 		int y = pos.getY();
 		int z = pos.getZ();
-		double hitX = hit.getLocation().x;
-		double hitY = hit.getLocation().y;
-		double hitZ = hit.getLocation().z;
-		Direction direction = hit.getDirection();
 
 		// Unlike the destroy path, this procedure is not given the clicking player.
 		SquirrelPlushiesOnBlockRightClickedProcedure.execute(world, x, y, z);
